@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ListTag: an ordered list of tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+    public double getDouble(int index) {
+        return get(index) instanceof DoubleTag tag ? tag.value() : 0;
+    }
+}
