@@ -20,6 +20,7 @@ public class GameHost {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
     public GameHost() {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         new ZombieUtliMod();
         IEventBus bus = BusBuilder.builder().build();
         bus.register(QaZombieUtliCommand.class);
