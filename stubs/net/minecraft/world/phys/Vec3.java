@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3: a position.
 package net.minecraft.world.phys;
 
+import java.util.Objects;
+
 public class Vec3 {
     public static final Vec3 ZERO = new Vec3(0, 0, 0);
     public final double x, y, z;
@@ -26,6 +28,11 @@ public class Vec3 {
     @Override
     public boolean equals(Object other) {
         return other instanceof Vec3 vec && vec.x == x && vec.y == y && vec.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(x, y, z);
     }
 
     @Override
