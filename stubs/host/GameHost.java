@@ -38,7 +38,7 @@ public class GameHost {
         Entity player = level.players.stream().filter(p -> p.getScoreboardName().equals(words[0])).findFirst().orElse(null);
         if (player == null && !words[0].equals("console"))
             throw new CommandSyntaxException("No player " + words[0] + " is online");
-        dispatcher.execute(words[1], new CommandSourceStack(level, player == null ? Vec3.ZERO : player.position(), player));
+        dispatcher.execute(words[1], new CommandSourceStack(level, player));
     }
 
     public static void main(String[] args) {

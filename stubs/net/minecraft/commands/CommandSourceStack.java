@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and in which level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, and in which level.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Level getUnsidedLevel, Vec3 getPosition, Entity getEntity) {
+public record CommandSourceStack(Level getUnsidedLevel, Entity getEntity) {
 }

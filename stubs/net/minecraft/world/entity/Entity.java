@@ -2,7 +2,6 @@
 // a message it gets is printed.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,11 +24,6 @@ public class Entity {
 
     public void teleportTo(double x, double y, double z) {
         position = new Vec3(x, y, z);
-    }
-
-    // No rotation is modelled: every entity has yaw 0, which faces south.
-    public Direction getDirection() {
-        return Direction.SOUTH;
     }
 
     public void sendSystemMessage(Component message) {

@@ -1,13 +1,10 @@
 package com.dratevan.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.dratevan.tp_utils.Agree;
 import com.dratevan.tp_utils.InviteAgree;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,7 +23,7 @@ public class QaZombieUtliCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher()
                 .register(
-                        (LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) Commands.literal(
+                        Commands.literal(
                                         "zombie_utli_teleport_to")
                                 .then(
                                         Commands.literal("agree")
@@ -35,9 +32,6 @@ public class QaZombieUtliCommand {
                                                                 .executes(
                                                                         arguments -> {
                                                                             Level world = arguments.getSource().getUnsidedLevel();
-                                                                            double x = arguments.getSource().getPosition().x();
-                                                                            double y = arguments.getSource().getPosition().y();
-                                                                            double z = arguments.getSource().getPosition().z();
                                                                             Entity entity = arguments.getSource().getEntity();
                                                                             // Console and command-block sources have no entity,
                                                                             // so a fake player for the server level stands in.
@@ -45,9 +39,6 @@ public class QaZombieUtliCommand {
                                                                             // ServerLevel.
                                                                             if (entity == null && world instanceof ServerLevel _servLevel)
                                                                                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-                                                                            Direction direction = Direction.DOWN;
-                                                                            if (entity != null)
-                                                                                direction = entity.getDirection();
 
                                                                             // Agree reads the "player" argument from the context
                                                                             // itself. The entity passed here may still be null.
@@ -61,17 +52,11 @@ public class QaZombieUtliCommand {
                                                 Commands.argument("player", EntityArgument.player()).executes(
                                                         arguments -> {
                                                             Level world = arguments.getSource().getUnsidedLevel();
-                                                            double x = arguments.getSource().getPosition().x();
-                                                            double y = arguments.getSource().getPosition().y();
-                                                            double z = arguments.getSource().getPosition().z();
                                                             Entity entity = arguments.getSource().getEntity();
                                                             // Same fallback as the "agree" branch: a fake player
                                                             // is used when the source has no entity.
                                                             if (entity == null && world instanceof ServerLevel _servLevel)
                                                                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-                                                            Direction direction = Direction.DOWN;
-                                                            if (entity != null)
-                                                                direction = entity.getDirection();
 
                                                             // InviteAgree gets the same context and
                                                             // possibly-null entity as the "agree" branch.
