@@ -3,7 +3,7 @@
 package host;
 
 import com.dratevan.ZombieUtliMod;
-import com.dratevan.command.QaZombieUtliCommand;
+import com.dratevan.command.ZombieUtliTeleportToCommand;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.Scanner;
@@ -23,7 +23,7 @@ public class GameHost {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         new ZombieUtliMod();
         IEventBus bus = BusBuilder.builder().build();
-        bus.register(QaZombieUtliCommand.class);
+        bus.register(ZombieUtliTeleportToCommand.class);
         bus.post(new RegisterCommandsEvent(dispatcher));
     }
 

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
  * player argument and hands the whole context to its handler.
  */
 @EventBusSubscriber
-public class QaZombieUtliCommand {
+public class ZombieUtliTeleportToCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher()
