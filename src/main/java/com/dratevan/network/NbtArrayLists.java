@@ -67,8 +67,7 @@ public final class NbtArrayLists {
 					o = entry.getString("Value");
 					break;
 				case "Vec3": {
-					//6 = DoubleTag
-					ListTag vec3List = entry.getList("Value", 6);
+					ListTag vec3List = entry.getList("Value", Tag.TAG_DOUBLE);
 					o = new Vec3(vec3List.getDouble(0), vec3List.getDouble(1), vec3List.getDouble(2));
 					break;
 				}
@@ -86,8 +85,7 @@ public final class NbtArrayLists {
 					break;
 			}
 
-			Object value = o;
-			objects.add(value);
+			objects.add(o);
 		}
 
 		return objects;
