@@ -34,15 +34,15 @@ public class AttributeCalculator {
 		type = bonus_type;
 
 		if (type.equals("square")) {
-			addedAttribute = (double) (addedBase * Math.pow(attributeCountDay, 2));
+			addedAttribute = addedBase * Math.pow(attributeCountDay, 2);
 		} else if (type.equals("logarithm")) {
 			// Uses the natural log. Day 1 gives 0, and days below 1 give a negative result.
-			addedAttribute = (double) (addedBase * Math.log(attributeCountDay));
+			addedAttribute = addedBase * Math.log(attributeCountDay);
 		} else if (type.equals("inverse")) {
 			// Approaches base as days grow. Day 0 gives negative infinity when base is positive.
-			addedAttribute = (double) (addedBase * (1 - 1 / attributeCountDay));
+			addedAttribute = addedBase * (1 - 1 / attributeCountDay);
 		} else {
-			addedAttribute = (double) (addedBase * attributeCountDay);
+			addedAttribute = addedBase * attributeCountDay;
 		}
 
 		type = distribution_mode;
@@ -50,7 +50,7 @@ public class AttributeCalculator {
 		// other mode scales it by a standard normal draw, which can be negative.
 		if (type.equals("linear")) {
 		// 生成0到max之间的随机数
-			addedAttribute = (double) Mth.nextDouble(RandomSource.create(), 0, addedAttribute);
+			addedAttribute = Mth.nextDouble(RandomSource.create(), 0, addedAttribute);
 		} else if (!type.equals("all")) {
 			addedAttribute *= new Random().nextGaussian();
 		}

@@ -27,14 +27,14 @@ public class ProbabilityCalculator {
 		// Days are damped by a power of 0.8 first. For example, day 10 becomes about 6.31, so
 		// "square" gives base × 39.8.
 		if (type.equals("square")) {
-			addedAttribute = (double) (baseChance * Math.pow(attributeCountDay, 2));
+			addedAttribute = baseChance * Math.pow(attributeCountDay, 2);
 		} else if (type.equals("fixed")) {
 			// "fixed" ignores the day count.
-			addedAttribute = (double) (baseChance);
+			addedAttribute = baseChance;
 		} else if (type.equals("inverse")) {
-			addedAttribute = (double) (baseChance * (1 - 1 / attributeCountDay));
+			addedAttribute = baseChance * (1 - 1 / attributeCountDay);
 		} else {
-			addedAttribute = (double) (baseChance * attributeCountDay);
+			addedAttribute = baseChance * attributeCountDay;
 		}
 
 		return addedAttribute;
